@@ -10,8 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import kotlin.ResultKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 import name.boyle.chris.sgtpuzzles.R;
 
@@ -27,7 +26,7 @@ public final class BrighterRippleTheme implements RippleTheme {
         ComposerImpl impl = (ComposerImpl) composer;
         // Paired with the single end(false) below, so no early return may skip it.
         impl.startReplaceableGroup(-2005098450);
-        long keyboardColor = ResultKt.colorResource(R.color.keyboard_foreground, impl);
+        long keyboardColor = ColorResources_androidKt.colorResource(R.color.keyboard_foreground, impl);
         Configuration config = (Configuration) impl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
         // Night mode takes priority over the colour. Otherwise a foreground with luminance above
         // 0.5, such as white at 1.0, selects the high-contrast alpha, and 0.5 or lower selects the

@@ -1,0 +1,5 @@
+// Stand-in for Compose.
+package androidx.compose.runtime;
+
+public interface Composer {
+}

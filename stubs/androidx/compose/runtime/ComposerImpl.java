@@ -1,0 +1,24 @@
+// Stand-in for Compose: locals are read from its Context.
+package androidx.compose.runtime;
+
+import android.content.Context;
+
+import java.util.function.Function;
+
+public class ComposerImpl implements Composer {
+    public final Context context;
+
+    public ComposerImpl(Context context) {
+        this.context = context;
+    }
+
+    public void startReplaceableGroup(int key) {
+    }
+
+    public void end(boolean isNode) {
+    }
+
+    public Object consume(Function<Context, ?> local) {
+        return local.apply(context);
+    }
+}
