@@ -18,7 +18,7 @@ public class ComposerImpl implements Composer {
     public void end(boolean isNode) {
     }
 
-    public Object consume(Function<Context, ?> local) {
+    public <T> T consume(Function<Context, T> local) {
         return local.apply(context);
     }
 }

@@ -27,7 +27,7 @@ public final class BrighterRippleTheme implements RippleTheme {
         // Paired with the single end(false) below, so no early return may skip it.
         impl.startReplaceableGroup(-2005098450);
         long keyboardColor = ColorResources_androidKt.colorResource(R.color.keyboard_foreground, impl);
-        Configuration config = (Configuration) impl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        Configuration config = impl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
         // Night mode takes priority over the colour. Otherwise a foreground with luminance above
         // 0.5, such as white at 1.0, selects the high-contrast alpha, and 0.5 or lower selects the
         // low-contrast one.
