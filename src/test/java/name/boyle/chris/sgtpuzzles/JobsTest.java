@@ -29,14 +29,14 @@ public class JobsTest {
         @Override public Resources getResources() {
             Resources res = app.getResources();
             return new Resources(res.getAssets(), res.getDisplayMetrics(), res.getConfiguration()) {
-                @Override public int getColor(int id, Theme theme) { return 0xFFFFFFFF; }
+                @Override public int getColor(int id, Theme theme) { return android.graphics.Color.WHITE; }
             };
         }
     });
 
     @Test
     public void rippleThemeGivesAlphaByNightModeThenLuminanceAndWhite() {
-        assertEquals(0xFFFFFFFF00000000L, INSTANCE.defaultColor_WaAFU9c(white));
+        assertEquals(androidx.compose.ui.graphics.Color.White, INSTANCE.defaultColor_WaAFU9c(white));
         assertSame(LightThemeLowContrastRippleAlpha, INSTANCE.rippleAlpha(new ComposerImpl(app)));
         assertSame(LightThemeHighContrastRippleAlpha, INSTANCE.rippleAlpha(white));
         RuntimeEnvironment.setQualifiers("+night");
@@ -57,9 +57,9 @@ public class JobsTest {
         assertThrows(ClassCastException.class, c::getModule);
         class Part implements StorageManager, ModuleDescriptor, TypeParameterResolver {}
         Part storage = new Part(), module = new Part(), resolver = new Part();
-        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazyOf(1);
+        var lazy = kotlin.LazyKt.lazyOf(1);
         b = new MainBinding(new JavaResolverComponents(storage, module), resolver, lazy);
-        MetadataRepo types = (MetadataRepo) b.statusBar;
+        var types = (MetadataRepo) b.statusBar;
         assertArrayEquals(new Object[] {module, storage, resolver, lazy, lazy, b, resolver},
                 new Object[] {b.getModule(), b.getStorageManager(), b.mainLayout, b.gameView,
                         b.newKeyboard, types.binding, types.typeParameterResolver});
